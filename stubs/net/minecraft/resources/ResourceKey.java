@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey: a bare type here.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}
